@@ -2,6 +2,7 @@ package kr.co.galdatix.parents.server
 
 import android.content.Context
 import com.google.gson.stream.MalformedJsonException
+import kr.co.galdatix.parents.BuildConfig
 import kr.co.galdatix.parents.data.AccountInfo
 import kr.co.galdatix.parents.data.AppVersionInfo
 import kr.co.galdatix.parents.data.ChildInfo
@@ -32,7 +33,7 @@ import java.net.HttpURLConnection
 
 object ApiService {
 
-    private val BASE_SERVER_URL = "https://api.example"
+    private val BASE_SERVER_URL = BuildConfig.SERVER_URL
 
     /**
      * OkHttp runs application interceptors in the order they are added, so AuthInterceptor sees
@@ -157,7 +158,7 @@ object ApiService {
         return null
     }
 
-    fun HttpUrl.mobilePath(): String {
-        return toString().substring(BASE_SERVER_URL.length)
+    fun mobilePath(url: HttpUrl): String {
+        return url.toString().substring(BASE_SERVER_URL.length)
     }
 }

@@ -56,7 +56,7 @@ class ChangeAccountInfoActivity: BaseViewModelActivity<ActivityChangeAccountInfo
                         // keyboard. The steps below undo that focus, keyboard and scroll for a
                         // value loaded from the account.
                         guardianEtc.isChecked = true
-                        viewModel.guardianRadioViewModel.textField.value = it.guardianTypeInput
+                        this@ChangeAccountInfoActivity.viewModel.guardianRadioViewModel.textField.value = it.guardianTypeInput
                         guardianEtcInput.apply {
                             visibility = View.VISIBLE
                             this.clearFocus()

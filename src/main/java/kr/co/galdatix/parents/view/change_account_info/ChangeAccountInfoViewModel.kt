@@ -106,9 +106,9 @@ class ChangeAccountInfoViewModel(application: Application) : BaseViewModel(appli
                 // The ETC message carries the guardian text only when ETC is selected and is an
                 // empty string otherwise.
                 val account = AccountInfo(
-                    accessToken = "",
+                    loginId = "",
 
-                    uid = "",
+                    password = "",
                     nickname = nicknameModel.textField.value.toString(),
                     email = emailModel.textField.value.toString(),
                     mobilePhone = phoneNumberModel.textField.value.toString(),
@@ -116,7 +116,7 @@ class ChangeAccountInfoViewModel(application: Application) : BaseViewModel(appli
                     dateOfBirth = birthModel.textField.value.toString(),
                     gender = genderRadioViewModel.selected.value!!,
                     guardianType = guardianRadioViewModel.selected.value!!,
-                    guardianEtcMessage = (if (guardianRadioViewModel.selected.value!! == GuardianType.ETC)
+                    guardianTypeInput = (if (guardianRadioViewModel.selected.value!! == GuardianType.ETC)
                         guardianRadioViewModel.textField.value.toString() else null) ?: "",
                     address = addressModel.textField.value.toString()
                 )
@@ -144,7 +144,7 @@ class ChangeAccountInfoViewModel(application: Application) : BaseViewModel(appli
     private fun isAllInputValid(): Boolean {
         // A component whose validity value is null is not counted as invalid; only an explicit
         // false fails the check. When the guardian type is ETC, its text must also be non-blank.
-        return componentViewModels.map { it.isComponentValid().value }.contains(false).not()
+        return componentViewModels.map { it.isComponentValid.value }.contains(false).not()
                 && if (guardianRadioViewModel.selected.value == GuardianType.ETC)
             guardianRadioViewModel.textField.value!!.isBlank().not() else true
     }

@@ -35,7 +35,7 @@ class ChangePasswordActivity : BaseViewModelActivity<ActivityChangePasswordBindi
                     supportFragmentManager,
                     getString(R.string.change_password),
                     getString(R.string.change_password_success_message),
-                    callback = {
+                    onConfirmClick = {
                         finish()
                     }
             )

@@ -74,7 +74,7 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, MainViewModel>()
                 supportFragmentManager,
                 "로그아웃 확인",
                 "정말 로그아웃 하시겠습니까?",
-                on_p = {
+                onConfirmClick = {
                     SignInActivity.startActivity(this)
                     Prefs.accessToken = null
                     finish()
@@ -134,7 +134,7 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, MainViewModel>()
                 supportFragmentManager,
                 "아이 등록 필요",
                 "아이 등록이 필요한 서비스입니다.\n아이 등록 화면으로 이동합니다.",
-                on_p = {
+                onConfirmClick = {
                     registerChildResult.launch(Intent(this, RegisterChildActivity::class.java))
                 }
             )

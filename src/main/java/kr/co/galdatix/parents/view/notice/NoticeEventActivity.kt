@@ -13,7 +13,7 @@ class NoticeEventActivity : BaseViewModelActivity<ActivityNoticeEventBinding, No
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the view model is in place when the base onCreate runs.
-        setViewModel(viewModels<NoticeEventViewModel>().value)
+        viewModel = viewModels<NoticeEventViewModel>().value
         super.onCreate(savedInstanceState)
         binding.viewModel = viewModel
 

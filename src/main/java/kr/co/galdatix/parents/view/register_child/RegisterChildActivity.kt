@@ -16,8 +16,7 @@ import kr.co.galdatix.parents.view.popup.GaldatixPopup
 
 class RegisterChildActivity : BaseViewModelActivity<ActivityRegisterChildBinding, RegisterChildViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_register_child
+    override fun getLayoutId(): Int = R.layout.activity_register_child
 
     override fun onCreate(savedInstanceState: Bundle?) {
         viewModel = viewModels<RegisterChildViewModel>().value
@@ -42,8 +41,7 @@ class RegisterChildActivity : BaseViewModelActivity<ActivityRegisterChildBinding
                 GaldatixPopup.showP(
                     fragmentManager = supportFragmentManager,
                     title = "아이 등록 성공",
-                    message = "우리 아이 ${withProPosition(
-                        childInfo.name,
+                    message = "우리 아이 ${childInfo.name.withProPosition(
                         KoreanProposition.SUBJECT_E_GA
                     )} 등록되었습니다.\n등록된 아이는 메뉴에서 확인하실 수 있습니다.",
                     onConfirmClick = ::finish,

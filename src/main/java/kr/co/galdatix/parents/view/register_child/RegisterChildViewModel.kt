@@ -42,7 +42,7 @@ class RegisterChildViewModel(application: Application) : BaseViewModel(applicati
             viewModelScope.launch(apiExceptionHandler) {
                 ApiService.registerChild(
                     context = context,
-                    childKey = this@run
+                    code = this@run
                 )?.let { childInfo ->
                     Prefs.updateCurrentChild(childInfo)
                     this@RegisterChildViewModel.childInfo.value = childInfo

@@ -55,15 +55,15 @@ class SignInActivity : BaseViewModelActivity<ActivitySignInBinding, SignInViewMo
                 if (BuildConfig.VERSION_CODE < it.versionCode && it.mandatory) {
                     // On a mandatory update, settingUI is never called. The positive button
                     // finishes the screen and the negative one opens the store.
-                    GaldatixPopup.showPN(supportFragmentManager, title = "업데이트 필수", desc = "앱이 최신 버전이 아닙니다.\n앱을 이용하기 위해서는 업데이트가 필요합니다.\n스토어로 이동하시겠습니까?", positiveListener = {
+                    GaldatixPopup.showPN(supportFragmentManager, title = "업데이트 필수", message = "앱이 최신 버전이 아닙니다.\n앱을 이용하기 위해서는 업데이트가 필요합니다.\n스토어로 이동하시겠습니까?", onConfirmClick = {
                         finish()
-                    }, negativeListener = { toPlayStore() })
+                    }, onCancelClick = { toPlayStore() })
                 } else if (BuildConfig.VERSION_CODE < it.versionCode) {
                     // On an optional update, the positive button continues to sign-in and the
                     // negative one opens the store.
-                    GaldatixPopup.showPN(supportFragmentManager, title = "업데이트 권장", desc = "앱이 최신 버전이 아닙니다.\n스토어로 이동하시겠습니까?", positiveListener = {
+                    GaldatixPopup.showPN(supportFragmentManager, title = "업데이트 권장", message = "앱이 최신 버전이 아닙니다.\n스토어로 이동하시겠습니까?", onConfirmClick = {
                         settingUI()
-                    }, negativeListener = { toPlayStore() })
+                    }, onCancelClick = { toPlayStore() })
                 } else {
                     settingUI()
                 }
@@ -128,7 +128,7 @@ class SignInActivity : BaseViewModelActivity<ActivitySignInBinding, SignInViewMo
             this@SignInActivity.viewModel.apply {
                 apiFailEvent.observe(this@SignInActivity) {
                     it ?: kotlin.run { return@observe }
-                    GaldatixPopup.showP(supportFragmentManager, title = "로그인 실패", desc = "${it.message}")
+                    GaldatixPopup.showP(supportFragmentManager, title = "로그인 실패", message = "${it.message}")
                 }
 
                 loginEvent.observe(this@SignInActivity) {

@@ -89,7 +89,7 @@ class SignUpActivity : BaseViewModelActivity<ActivitySignUpBinding, SignUpViewMo
                     supportFragmentManager,
                     "회원가입 성공",
                     "환영합니다.\n로그인 창으로 이동합니다.",
-                    whenRightButtonClick = {
+                    onConfirmClick = {
                         finish()
                     }
                 )
@@ -128,9 +128,9 @@ class SignUpActivity : BaseViewModelActivity<ActivitySignUpBinding, SignUpViewMo
                     guardianEtc.isChecked = false
                     guardianTeacher.isChecked = false
                     hideSoftKeyboard()
-                    viewModel.guardianRadioViewModel.selected.value =
-                        radioGroup.findViewById<RadioButton>(id).text.toString().getGuardianType()
-                    viewModel.guardianRadioViewModel.isComponentValid.value = true
+                    this@SignUpActivity.viewModel.guardianRadioViewModel.selected.value =
+                        getGuardianType(radioGroup.findViewById<RadioButton>(id).text.toString())
+                    this@SignUpActivity.viewModel.guardianRadioViewModel.isComponentValid.value = true
                 }
             }
 
@@ -143,13 +143,13 @@ class SignUpActivity : BaseViewModelActivity<ActivitySignUpBinding, SignUpViewMo
                     hideSoftKeyboard()
                 }
 
-                viewModel.guardianRadioViewModel.selected.value = GuardianType.TEACHER
-                viewModel.guardianRadioViewModel.isComponentValid.value = true
+                this@SignUpActivity.viewModel.guardianRadioViewModel.selected.value = GuardianType.TEACHER
+                this@SignUpActivity.viewModel.guardianRadioViewModel.isComponentValid.value = true
             }
             guardianEtc.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
                     guardianTeacher.isChecked = false
-                    viewModel.guardianRadioViewModel.selected.value = GuardianType.ETC
+                    this@SignUpActivity.viewModel.guardianRadioViewModel.selected.value = GuardianType.ETC
                     // The group listener ignores the -1 this produces, so ETC stays the selected
                     // type.
                     radioGroup.clearCheck()
@@ -170,7 +170,7 @@ class SignUpActivity : BaseViewModelActivity<ActivitySignUpBinding, SignUpViewMo
                     guardianEtcInput.visibility = View.INVISIBLE
                     guardianEtcInput.clearFocus()
                 }
-                viewModel.guardianRadioViewModel.isComponentValid.value = true
+                this@SignUpActivity.viewModel.guardianRadioViewModel.isComponentValid.value = true
             }
         }
     }

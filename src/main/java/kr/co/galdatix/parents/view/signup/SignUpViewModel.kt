@@ -86,16 +86,16 @@ class SignUpViewModel(application: Application): BaseViewModel(application) {
         if (isAllInputValid()) {
             viewModelScope.launch(apiExceptionHandler) {
                 val info = AccountInfo(
-                    id = idModel.textField.value.toString(),
+                    loginId = idModel.textField.value.toString(),
                     password = passwordModel.textField.value.toString(),
                     nickname = nicknameModel.textField.value.toString(),
                     email = emailModel.textField.value.toString(),
-                    phone = phoneNumberModel.textField.value.toString(),
+                    mobilePhone = phoneNumberModel.textField.value.toString(),
                     name = nameModel.textField.value.toString(),
-                    birth = birthModel.textField.value.toString(),
+                    dateOfBirth = birthModel.textField.value.toString(),
                     gender = genderRadioViewModel.selected.value!!,
                     guardianType = guardianRadioViewModel.selected.value!!,
-                    customGuardian = if (guardianRadioViewModel.selected.value!! == GuardianType.ETC) {
+                    guardianTypeInput = if (guardianRadioViewModel.selected.value!! == GuardianType.ETC) {
                         // The free-text guardian description is sent only for ETC; every other
                         // type sends an empty string.
                         guardianRadioViewModel.textField.value.toString()

@@ -24,7 +24,7 @@ class StatisticsActivity : BaseViewModelActivity<ActivityStatisticsBinding, Stat
         // The cast adapter is only set further down, but LiveData delivers to this observer only
         // once the activity is started, which is after onCreate has returned.
         viewModel.childrenInfo.observe(this) {
-            (binding.navigation.getHeaderView(0).findViewById<RecyclerView>(R.id.children_list).adapter as ChildrenInfoAdapter).setChildren(it)
+            (binding.navigation.getHeaderView(0).findViewById<RecyclerView>(R.id.children_list).adapter as ChildrenInfoAdapter).children = it
         }
 
         viewModel.statisticsData.observe(this) { statisticsData ->
@@ -161,7 +161,7 @@ class StatisticsActivity : BaseViewModelActivity<ActivityStatisticsBinding, Stat
             viewModel.loadStatisticsData()
         }
 
-        viewModel.isLoading().observe(this) { isLoading ->
+        viewModel.isLoading.observe(this) { isLoading ->
             if (isLoading) {
                 binding.loadingProgress.show()
             } else {

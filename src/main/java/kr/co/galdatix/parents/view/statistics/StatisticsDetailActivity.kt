@@ -72,7 +72,7 @@ class StatisticsDetailActivity: BaseActivity<ActivityStatisticsDetailBinding>() 
                 finish()
             }
             // The header names the currently selected child from Prefs, not the chart title.
-            titleBar.setTitle("${Prefs.getCurrentChildName()} 학습 관리")
+            titleBar.setTitle("${Prefs.currentChildName} 학습 관리")
 
             chartList.layoutManager = LinearLayoutManager(this@StatisticsDetailActivity)
             // A missing required extra throws here, so launch only through startActivity.

@@ -40,8 +40,8 @@ class StatisticsDetailAdapter(
             // entries. Each data list must reach at least this row's start index.
             val toIndex = fromIndex + 3
             ChartManager.initBarChartWith2By3Data(
-                view = content,
-                label = labels.subList(fromIndex, if (toIndex < labels.size) toIndex else labels.size),
+                chart = content,
+                labels = labels.subList(fromIndex, if (toIndex < labels.size) toIndex else labels.size),
                 data1 = data1?.subList(fromIndex, if (toIndex < data1.size) toIndex else data1.size),
                 data2 = data2.subList(fromIndex, if (toIndex < data2.size) toIndex else data2.size),
                 unit = unit,

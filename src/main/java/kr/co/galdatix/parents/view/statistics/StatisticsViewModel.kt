@@ -102,7 +102,7 @@ class StatisticsViewModel(application: Application)
             isLoading.value = true
             val data = ApiService.getStatisticsData(
                 context,
-                Prefs.getCurrentChildId(),
+                Prefs.currentChildId,
                 dateFormat.format(date.value!!.time),
                 period.value!!,
                 type.value!!

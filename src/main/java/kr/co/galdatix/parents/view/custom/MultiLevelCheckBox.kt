@@ -1,0 +1,56 @@
+package kr.co.galdatix.parents.view.custom
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import androidx.appcompat.widget.AppCompatCheckBox
+import kr.co.galdatix.parents.R
+
+/**
+ * A check box whose parentCheckBox attribute names its parent. Checking the parent checks its
+ * children, and the parent is checked exactly while all its children are.
+ */
+class MultiLevelCheckBox @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : AppCompatCheckBox(context, attrs) {
+
+    private val parentCheckBoxId: Int
+    private var parentCheckBox: MultiLevelCheckBox? = null
+    // Nullable: the super constructor calls setChecked before these are initialised
+    private var children: MutableList<MultiLevelCheckBox>? = null
+    private var checkingChildren = false
+    private var updatingFromChild = false
+
+    init {
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.MultiLevelCheckBox)
+        parentCheckBoxId = typedArray.getResourceId(R.styleable.MultiLevelCheckBox_parentCheckBox, View.NO_ID)
+        typedArray.recycle()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (parentCheckBox == null && parentCheckBoxId != View.NO_ID) {
+            parentCheckBox = rootView.findViewById<MultiLevelCheckBox>(parentCheckBoxId)?.also {
+                it.children = (it.children ?: mutableListOf()).apply { add(this@MultiLevelCheckBox) }
+            }
+        }
+    }
+
+    override fun setChecked(checked: Boolean) {
+        super.setChecked(checked)
+        if (!updatingFromChild) {
+            checkingChildren = true
+            children?.forEach { it.isChecked = checked }
+            checkingChildren = false
+        }
+        parentCheckBox?.onChildChanged()
+    }
+
+    private fun onChildChanged() {
+        if (checkingChildren) return
+        updatingFromChild = true
+        isChecked = children?.all { it.isChecked } ?: isChecked
+        updatingFromChild = false
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart), which no registry here serves. A
+ * renderer, so a plain one: its charts keep the settings and data they are given and draw plain bars
+ * and slices, each value through the renderer's drawValue with its formatted text.
+ */
+package com.github.mikephil.charting.components;
+
+public class Description extends ComponentBase {
+}
