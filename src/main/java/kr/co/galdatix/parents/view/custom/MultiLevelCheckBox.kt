@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatCheckBox
-import kr.co.galdatix.parents.R
 
 /**
  * A check box whose parentCheckBox attribute names its parent. Checking the parent checks its
@@ -23,9 +22,10 @@ class MultiLevelCheckBox @JvmOverloads constructor(
     private var updatingFromChild = false
 
     init {
-        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.MultiLevelCheckBox)
-        parentCheckBoxId = typedArray.getResourceId(R.styleable.MultiLevelCheckBox_parentCheckBox, View.NO_ID)
-        typedArray.recycle()
+        // Read by name: Debian's aapt must place attrs first, so this attr's id differs from
+        // R.attr.parentCheckBox.
+        val index = (0 until (attrs?.attributeCount ?: 0)).firstOrNull { attrs!!.getAttributeName(it) == "parentCheckBox" }
+        parentCheckBoxId = index?.let { attrs!!.getAttributeResourceValue(it, View.NO_ID) } ?: View.NO_ID
     }
 
     override fun onAttachedToWindow() {

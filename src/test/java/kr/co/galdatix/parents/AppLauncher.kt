@@ -1,0 +1,69 @@
+package kr.co.galdatix.parents
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start: launches the app as Android does, under Robolectric, against the backend stand-in:
+ * the application, then the manifest's launcher activity. Prints the screen it shows and writes a
+ * PNG of its window to target/screen.png. Run it with the README's start command.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppLauncher {
+    @Test
+    fun launch() {
+        val backend = startBackend()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            connectNetwork(app)
+            val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            @Suppress("UNCHECKED_CAST")
+            val launcher = Class.forName(intent.component!!.className) as Class<out Activity>
+            val activity = Robolectric.buildActivity(launcher, intent).setup().get()
+            settle()
+            println(describe(activity))
+            val root = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("Window written to target/screen.png")
+        } finally {
+            backend.stop()
+        }
+    }
+}
+
+/** Runs the main looper, with the backend's answers arriving, until the screen's animations end. */
+fun settle(millis: Long = 3000) {
+    repeat((millis / 100).toInt()) {
+        Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+}
+
+/** The activity's name and the texts it shows. */
+fun describe(activity: Activity): String {
+    val texts = mutableListOf<String>()
+    fun walk(view: View) {
+        if (!view.isShown) return
+        if (view is TextView && view.text.isNotBlank()) texts += view.text.toString().replace("\n", " ")
+        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+    }
+    walk(activity.window.decorView)
+    return "Screen: ${activity.javaClass.simpleName}\n" + texts.joinToString("\n") { "  $it" }
+}
