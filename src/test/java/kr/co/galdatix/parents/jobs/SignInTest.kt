@@ -1,0 +1,75 @@
+package kr.co.galdatix.parents.jobs
+
+import android.view.View
+import com.google.gson.JsonParser
+import kr.co.galdatix.parents.AppTest
+import kr.co.galdatix.parents.R
+import kr.co.galdatix.parents.utils.Prefs
+import kr.co.galdatix.parents.view.main.MainActivity
+import kr.co.galdatix.parents.view.signin.SignInActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 1 and 2: the start, and signing in. */
+class SignInTest : AppTest() {
+    private fun version(code: Int, mandatory: Boolean) = JsonParser.parseString(
+        """{"versionCode":$code,"versionName":"1.1.0","updateContent":"","updatedAt":"2026-12-01","mandatory":$mandatory}"""
+    ).asJsonObject
+
+    @Test
+    fun startShowsTheLoginForm() {
+        val activity = launch(SignInActivity::class.java)
+        assertEquals(View.VISIBLE, activity.view<View>(R.id.login_container).visibility)
+        assertEquals(1f, activity.view<View>(R.id.logo).alpha)
+        assertNull(activity.popup())
+    }
+
+    @Test
+    fun newerVersionAsksForTheUpdate() {
+        backend.latestVersion = version(2, mandatory = true)
+        val mandatory = launch(SignInActivity::class.java)
+        assertPopup(mandatory, "업데이트 필수")
+        assertEquals(View.GONE, mandatory.view<View>(R.id.login_container).visibility)
+
+        backend.latestVersion = version(2, mandatory = false)
+        val optional = launch(SignInActivity::class.java)
+        assertPopup(optional, "업데이트 권장")
+        optional.answerPopup(confirm = true)
+        assertEquals(View.VISIBLE, optional.view<View>(R.id.login_container).visibility)
+    }
+
+    @Test
+    fun autoLoginWithASavedTokenGoesToMain() {
+        signIn()
+        Prefs.autoLogin = true
+        val activity = launch(SignInActivity::class.java)
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun signInOpensMain() {
+        val activity = launch(SignInActivity::class.java)
+        activity.type(R.id.input_id, "parent01")
+        activity.type(R.id.input_password, "galdatix1!")
+        activity.tap(R.id.auto_login)
+        activity.tap(R.id.sign_in_button)
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(Prefs.accessToken!!.isNotEmpty())
+        assertTrue(Prefs.autoLogin)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheBackendsMessage() {
+        val activity = launch(SignInActivity::class.java)
+        activity.type(R.id.input_id, "parent01")
+        activity.type(R.id.input_password, "wrong!234")
+        activity.tap(R.id.sign_in_button)
+        assertEquals("요청 실패" to "아이디 또는 비밀번호가 일치하지 않습니다.", activity.popup())
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertNull(Prefs.accessToken)
+    }
+}
