@@ -48,11 +48,16 @@ class AppLauncher {
     }
 }
 
-/** Runs the main looper, with the backend's answers arriving, until the screen's animations end. */
-fun settle(millis: Long = 3000) {
-    repeat((millis / 100).toInt()) {
-        Thread.sleep(10)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+/**
+ * Runs the main looper, with the backend's answers arriving, until the screen's animations end;
+ * draws the given window as a display would, which moves scrolling animations such as a drawer's.
+ */
+fun settle(millis: Long = 3000, window: View? = null) {
+    val canvas = window?.let { Canvas(Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)) }
+    repeat((millis / 50).toInt()) {
+        Thread.sleep(5)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        canvas?.let { window.draw(it) }
     }
 }
 

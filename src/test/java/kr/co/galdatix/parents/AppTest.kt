@@ -67,7 +67,7 @@ abstract class AppTest {
 
     protected fun View.tap() {
         performClick()
-        settle()
+        settle(window = rootView)
     }
 
     protected fun Activity.tap(id: Int) = view<View>(id).tap()
