@@ -53,6 +53,9 @@ class ChangeAccountInfoViewModel(application: Application) : BaseViewModel(appli
                 addressModel.textField.value = it.address
                 genderRadioViewModel.selected.value = it.gender
                 guardianRadioViewModel.selected.value = it.guardianType
+                // The loaded values are checked here too: an answer that comes before the first
+                // binding sets the text before the fields' watchers exist.
+                listOf(nicknameModel, emailModel, phoneNumberModel, nameModel, birthModel, addressModel).forEach { it.matchPattern() }
             }
         }
 
