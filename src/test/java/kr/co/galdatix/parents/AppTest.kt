@@ -8,6 +8,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import backend.BackendServer
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URI
 import kotlinx.coroutines.runBlocking
 import kr.co.galdatix.parents.server.ApiService
 import kr.co.galdatix.parents.utils.Prefs
@@ -81,6 +84,25 @@ abstract class AppTest {
     protected fun AppCompatActivity.answerPopup(confirm: Boolean = true) {
         val popup = supportFragmentManager.findFragmentByTag("popup") as GaldatixPopup
         popup.requireView().findViewById<Button>(if (confirm) R.id.popup_confirm else R.id.popup_cancel).tap()
+    }
+
+    /** In place of the backend: a server that answers every call with the given status and body. */
+    protected fun answering(status: Int, body: String, block: () -> Unit) {
+        backend.stop()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", URI(BuildConfig.SERVER_URL).port), 0).apply {
+            createContext("/") { exchange ->
+                val bytes = body.toByteArray()
+                exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+            }
+            start()
+        }
+        try {
+            block()
+        } finally {
+            server.stop(0)
+            backend = startBackend()
+        }
     }
 
     protected fun assertPopup(activity: AppCompatActivity, title: String) = assertEquals(title, activity.popup()?.first)

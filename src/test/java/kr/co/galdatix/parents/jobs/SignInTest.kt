@@ -1,5 +1,6 @@
 package kr.co.galdatix.parents.jobs
 
+import android.content.Intent
 import android.view.View
 import com.google.gson.JsonParser
 import kr.co.galdatix.parents.AppTest
@@ -33,6 +34,9 @@ class SignInTest : AppTest() {
         val mandatory = launch(SignInActivity::class.java)
         assertPopup(mandatory, "업데이트 필수")
         assertEquals(View.GONE, mandatory.view<View>(R.id.login_container).visibility)
+        mandatory.answerPopup(confirm = false)
+        val store = shadowOf(mandatory).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://play.google.com/store/apps/details?id=kr.co.galdatix.parents", store.action to store.dataString)
 
         backend.latestVersion = version(2, mandatory = false)
         val optional = launch(SignInActivity::class.java)

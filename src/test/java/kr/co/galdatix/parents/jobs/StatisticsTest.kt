@@ -68,7 +68,8 @@ class StatisticsTest : AppTest() {
         activity.described("이전").tap()
         activity.showsLearning(expected(StatisticsPeriod.MONTHLY, date = today.minusMonths(1)))
         assertEquals("${today.minusMonths(1).year}년 ${today.minusMonths(1).monthValue}월", activity.text(R.id.period_display))
-        activity.described("다음").tap()
+        activity.tap(R.id.period_monthly)
+        assertEquals("${today.year}년 ${today.monthValue}월", activity.text(R.id.period_display))
         activity.tap(R.id.period_weekly)
         assertEquals("${expected(StatisticsPeriod.WEEKLY).currentLearningCount}회", activity.text(R.id.correct_count))
     }
