@@ -4,7 +4,7 @@
  * this file (the latest app version, notices, an account, and children each with the 4-digit code
  * that registers them and a few weeks of learning and play records, dated in days before the start).
  *
- * Start it on its own with: mvn -q compile exec:java -Dexec.mainClass=backend.BackendServerKt [-Dexec.args=PORT]
+ * Start it on its own with: mvn -q compile exec:java -Dexec.mainClass=backend.BackendServerKt [-Dbackend.port=PORT]
  */
 package backend
 
@@ -301,7 +301,7 @@ class BackendServer(private val seed: Seed, private val today: LocalDate = Local
 }
 
 fun main(args: Array<String>) {
-    val port = args.firstOrNull()?.toInt() ?: 18765
+    val port = (args.firstOrNull() ?: System.getProperty("backend.port"))?.toInt() ?: 18765
     BackendServer(BackendServer.seed()).start(port)
     println("Backend stand-in on http://127.0.0.1:$port")
 }

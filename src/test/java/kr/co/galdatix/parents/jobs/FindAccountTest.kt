@@ -22,24 +22,24 @@ class FindAccountTest : AppTest() {
 
     private fun Activity.input(include: Int): EditText = view<View>(include).findViewById(R.id.input_field)
 
+    private fun findId(name: String, email: String): Activity = open(R.id.find_id).apply {
+        input(R.id.name_field).type(name)
+        input(R.id.email_field).type(email)
+        tap(R.id.button)
+    }
+
     private fun Activity.shows(text: String) = assertTrue(describe(this), describe(this).contains(text))
 
     @Test
     fun nameAndEmailShowTheId() {
-        val activity = open(R.id.find_id)
-        activity.input(R.id.name_field).type("김하나")
-        activity.input(R.id.email_field).type("parent01@example.com")
-        activity.tap(R.id.button)
+        val activity = findId("김하나", "parent01@example.com")
         activity.shows("회원님의 아이디를 찾았습니다.")
         activity.shows("parent01")
     }
 
     @Test
     fun noMatchShowsNotFoundAndTheButtonStartsAgain() {
-        val activity = open(R.id.find_id)
-        activity.input(R.id.name_field).type("김없음")
-        activity.input(R.id.email_field).type("nobody@example.com")
-        activity.tap(R.id.button)
+        val activity = findId("김없음", "nobody@example.com")
         activity.shows("입력하신 정보와 일치하는 아이디가 없습니다.")
         activity.tap(R.id.button)
         assertEquals("", activity.input(R.id.name_field).text.toString())
@@ -48,10 +48,7 @@ class FindAccountTest : AppTest() {
 
     @Test
     fun foundIdSwitchesToPasswordReset() {
-        val activity = open(R.id.find_id)
-        activity.input(R.id.name_field).type("김하나")
-        activity.input(R.id.email_field).type("parent01@example.com")
-        activity.tap(R.id.button)
+        val activity = findId("김하나", "parent01@example.com")
         activity.tap(R.id.button_find_password)
         activity.shows("비밀번호 찾기")
         assertEquals(View.VISIBLE, activity.view<View>(R.id.id_field).visibility)

@@ -54,13 +54,16 @@ class SignInTest : AppTest() {
         assertTrue(activity.isFinishing)
     }
 
+    private fun signInWith(password: String, autoLogin: Boolean = false) = launch(SignInActivity::class.java).apply {
+        type(R.id.input_id, "parent01")
+        type(R.id.input_password, password)
+        if (autoLogin) tap(R.id.auto_login)
+        tap(R.id.sign_in_button)
+    }
+
     @Test
     fun signInOpensMain() {
-        val activity = launch(SignInActivity::class.java)
-        activity.type(R.id.input_id, "parent01")
-        activity.type(R.id.input_password, "galdatix1!")
-        activity.tap(R.id.auto_login)
-        activity.tap(R.id.sign_in_button)
+        val activity = signInWith("galdatix1!", autoLogin = true)
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(Prefs.accessToken!!.isNotEmpty())
         assertTrue(Prefs.autoLogin)
@@ -68,10 +71,7 @@ class SignInTest : AppTest() {
 
     @Test
     fun wrongPasswordShowsTheBackendsMessage() {
-        val activity = launch(SignInActivity::class.java)
-        activity.type(R.id.input_id, "parent01")
-        activity.type(R.id.input_password, "wrong!234")
-        activity.tap(R.id.sign_in_button)
+        val activity = signInWith("wrong!234")
         assertEquals("요청 실패" to "아이디 또는 비밀번호가 일치하지 않습니다.", activity.popup())
         assertNull(shadowOf(activity).nextStartedActivity)
         assertNull(Prefs.accessToken)
