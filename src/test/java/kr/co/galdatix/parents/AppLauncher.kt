@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import java.io.File
 import java.time.Duration
+import kr.co.galdatix.parents.server.ApiService
+import okhttp3.OkHttpClient
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,11 +56,17 @@ class AppLauncher {
  */
 fun settle(millis: Long = 3000, window: View? = null) {
     val canvas = window?.let { Canvas(Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)) }
-    repeat((millis / 50).toInt()) {
+    val calls = (ApiService::class.java.getDeclaredField("okHttpInterceptorClient").apply { isAccessible = true }
+        .get(null) as OkHttpClient).dispatcher()
+    val deadline = System.currentTimeMillis() + 20_000
+    var steps = millis / 50
+    // Calls still on their way keep it going, however slow the machine.
+    while (steps-- > 0 || (calls.runningCallsCount() > 0 && System.currentTimeMillis() < deadline)) {
         Thread.sleep(5)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         canvas?.let { window.draw(it) }
     }
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** The activity's name and the texts it shows. */
