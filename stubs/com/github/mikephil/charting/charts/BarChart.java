@@ -92,11 +92,13 @@ public class BarChart extends Chart<BarData> {
         return content.left + (x - xMin()) / (xMax() - xMin()) * content.width();
     }
 
+    /** Values map onto the content area, above the x axis's labels. */
     public float toPixelY(float y) {
         RectF content = mViewPortHandler.getContentRect();
+        float labels = mXAxis.isEnabled() ? (mXAxis.getTextSize() + 4f) * getResources().getDisplayMetrics().density : 0f;
         float range = yMax() - yMin();
         float clamped = Math.max(yMin(), Math.min(y, yMax()));
-        return content.bottom - (range <= 0f ? 0f : (clamped - yMin()) / range * content.height());
+        return content.bottom - labels - (range <= 0f ? 0f : (clamped - yMin()) / range * (content.height() - labels));
     }
 
     @Override
