@@ -59,6 +59,9 @@ abstract class AppTest {
         return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
     }
 
+    /** The class name of the screen that the activity started last. */
+    protected fun startedName(activity: Activity) = shadowOf(activity).nextStartedActivity?.component?.className
+
     protected fun <T : View> Activity.view(id: Int): T = findViewById<T>(id).also { assertNotNull(it) }
 
     protected fun Activity.type(id: Int, text: String) = view<EditText>(id).type(text)

@@ -13,8 +13,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** Job 16: a lost sign-in, no network, and a server that is down. */
 class FailureTest : AppTest() {
-    private fun startedName(activity: android.app.Activity) = shadowOf(activity).nextStartedActivity?.component?.className
-
     @Test
     fun redirectLoginClearsTheTokenAndReturnsToSignIn() {
         Prefs.accessToken = "expired"

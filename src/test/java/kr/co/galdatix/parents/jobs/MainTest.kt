@@ -42,8 +42,6 @@ class MainTest : AppTest() {
 
     private fun MainActivity.tapInDrawer(id: Int) = header().findViewById<View>(id).tap()
 
-    private fun startedName(activity: Activity) = shadowOf(activity).nextStartedActivity?.component?.className
-
     @Test
     fun drawerShowsTheAccountAndChildrenAndTappingOneMakesItCurrent() {
         signIn()

@@ -50,7 +50,7 @@ class SignInTest : AppTest() {
         signIn()
         Prefs.autoLogin = true
         val activity = launch(SignInActivity::class.java)
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(MainActivity::class.java.name, startedName(activity))
         assertTrue(activity.isFinishing)
     }
 
@@ -64,7 +64,7 @@ class SignInTest : AppTest() {
     @Test
     fun signInOpensMain() {
         val activity = signInWith("galdatix1!", autoLogin = true)
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(MainActivity::class.java.name, startedName(activity))
         assertTrue(Prefs.accessToken!!.isNotEmpty())
         assertTrue(Prefs.autoLogin)
     }
