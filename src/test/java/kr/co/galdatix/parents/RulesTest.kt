@@ -72,6 +72,10 @@ class RulesTest {
         password.textFieldSecond.value = "abcd123!"
         password.checkSamePassword()
         assertEquals(true, password.isComponentValid.value)
+        password.textField.value = "abcd1234"
+        password.textFieldSecond.value = "abcd1234"
+        password.matchPattern()
+        assertEquals(false, password.isComponentValid.value)
     }
 
     @Test

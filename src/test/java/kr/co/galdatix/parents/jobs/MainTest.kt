@@ -71,6 +71,13 @@ class MainTest : AppTest() {
     }
 
     @Test
+    fun statisticsTileDoesNothingWhileTheAccountIsNotLoaded() = answering(500, "") {
+        val activity = launch(MainActivity::class.java)
+        activity.tap(R.id.statistics)
+        assertNull(startedName(activity))
+    }
+
+    @Test
     fun withoutAChildTheTileAsksToRegisterOne() {
         runBlocking { ApiService.signUp(app, ApiServiceTest.SAMPLE_ACCOUNT.copy(loginId = "parent02")) }
         signIn("parent02", ApiServiceTest.SAMPLE_ACCOUNT.password)

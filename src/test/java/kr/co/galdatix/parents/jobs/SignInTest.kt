@@ -5,13 +5,16 @@ import android.view.View
 import com.google.gson.JsonParser
 import kr.co.galdatix.parents.AppTest
 import kr.co.galdatix.parents.R
+import kr.co.galdatix.parents.settle
 import kr.co.galdatix.parents.utils.Prefs
 import kr.co.galdatix.parents.view.main.MainActivity
+import kr.co.galdatix.parents.view.popup.GaldatixPopup
 import kr.co.galdatix.parents.view.signin.SignInActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Jobs 1 and 2: the start, and signing in. */
@@ -34,15 +37,26 @@ class SignInTest : AppTest() {
         val mandatory = launch(SignInActivity::class.java)
         assertPopup(mandatory, "업데이트 필수")
         assertEquals(View.GONE, mandatory.view<View>(R.id.login_container).visibility)
-        mandatory.answerPopup(confirm = false)
+        mandatory.answerPopup(confirm = true)
         val store = shadowOf(mandatory).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://play.google.com/store/apps/details?id=kr.co.galdatix.parents", store.action to store.dataString)
 
         backend.latestVersion = version(2, mandatory = false)
         val optional = launch(SignInActivity::class.java)
         assertPopup(optional, "업데이트 권장")
-        optional.answerPopup(confirm = true)
+        optional.answerPopup(confirm = false)
         assertEquals(View.VISIBLE, optional.view<View>(R.id.login_container).visibility)
+    }
+
+    @Test
+    fun theUpdatePopupIsShownOnceAfterTheScreenIsRecreated() {
+        backend.latestVersion = version(2, mandatory = true)
+        val screen = Robolectric.buildActivity(SignInActivity::class.java).setup()
+        settle()
+        screen.recreate()
+        settle()
+        assertEquals(1, screen.get().supportFragmentManager.fragments.count { it is GaldatixPopup })
+        assertPopup(screen.get(), "업데이트 필수")
     }
 
     @Test

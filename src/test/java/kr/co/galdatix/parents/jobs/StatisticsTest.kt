@@ -1,5 +1,6 @@
 package kr.co.galdatix.parents.jobs
 
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
@@ -11,6 +12,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import kr.co.galdatix.parents.AppTest
 import kr.co.galdatix.parents.R
+import kr.co.galdatix.parents.connectNetwork
 import kr.co.galdatix.parents.data.Statistics
 import kr.co.galdatix.parents.data.StatisticsPeriod
 import kr.co.galdatix.parents.data.StatisticsType
@@ -24,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs 8 and 9, the statistics and their details, and job 17 on the statistics screen. */
 class StatisticsTest : AppTest() {
@@ -72,6 +75,19 @@ class StatisticsTest : AppTest() {
         assertEquals("${today.year}년 ${today.monthValue}월", activity.text(R.id.period_display))
         activity.tap(R.id.period_weekly)
         assertEquals("${expected(StatisticsPeriod.WEEKLY).currentLearningCount}회", activity.text(R.id.correct_count))
+    }
+
+    @Test
+    fun aFailedLoadLeavesLaterLoadsWorking() {
+        val activity = open()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, null)
+        activity.tap(R.id.period_monthly)
+        assertTrue(activity.popup()!!.second.startsWith("네트워크 연결이 원활하지 않습니다."))
+        activity.answerPopup()
+        connectNetwork(app)
+        activity.tap(R.id.period_monthly)
+        activity.showsLearning(expected(StatisticsPeriod.MONTHLY))
     }
 
     @Test

@@ -66,7 +66,9 @@ class FindAccountViewModel(application: Application): BaseViewModel(application)
                             if(!nameInputViewModel.isComponentValid.value!!) return@launch
                             if(!emailInputViewModel.isComponentValid.value!!) return@launch
 
+                            isLoading.value = true
                             val response = ApiService.findId(context, nameInputViewModel.textField.value!!, emailInputViewModel.textField.value!!)
+                            isLoading.value = false
                             response?.let {
                                 // A single ID is shown as is. Several are joined, e.g. ["kid01",
                                 // "kid02"] becomes "kid01, kid02".

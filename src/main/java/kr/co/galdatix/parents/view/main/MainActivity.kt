@@ -127,8 +127,8 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, MainViewModel>()
     }
 
     private fun checkExistingChild(onHasChild: () -> Unit) {
-        // Assumes accountInfo already holds a value; before the first load this throws.
-        val value = viewModel.accountInfo.value!!
+        // Before the account has loaded, the tap does nothing.
+        val value = viewModel.accountInfo.value ?: return
         if (value.children.isEmpty()) {
             GaldatixPopup.showP(
                 supportFragmentManager,

@@ -55,8 +55,10 @@ class PostAdapter : RecyclerView.Adapter<PostAdapter.ViewHolder>() {
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.post = posts[position]
         with(holder.binding) {
-            // Holders are recycled, so visibility is restored from expandState on every bind.
+            // Holders are recycled, so visibility and the icon are restored from expandState on
+            // every bind.
             contentContainer.visibility = if (expandState[position]) View.VISIBLE else View.GONE
+            icon.isSelected = expandState[position]
             titleContainer.setOnClickListener {
                 if (contentContainer.visibility != View.VISIBLE) {
                     val set = ConstraintSet().apply {

@@ -19,16 +19,24 @@ import kr.co.galdatix.parents.R
 
 /**
  * Popup with a confirm button and an optional cancel button. A null cancelText hides the cancel
- * button and its divider, leaving a single-button popup.
+ * button and its divider, leaving a single-button popup. The defaults give the no-argument
+ * constructor that the fragment manager uses to restore a popup after its screen is recreated.
  */
 class GaldatixPopup(
-    private val title: String,
-    private val message: String,
-    private val confirmText: String,
+    private val title: String = "",
+    private val message: String = "",
+    private val confirmText: String = "",
     private val onConfirmClick: (() -> Unit)? = null,
-    private val cancelText: String?,
+    private val cancelText: String? = null,
     private val onCancelClick: (() -> Unit)? = null,
 ) : DialogFragment(R.layout.galdatix_popup) {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored popup has lost its texts and callbacks, so it closes; the screen shows the
+        // popup again where it still applies.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -22,6 +22,8 @@ class RegisterChildViewModel(application: Application) : BaseViewModel(applicati
      * "1234", and further presses leave it unchanged.
      */
     fun pressDial(number: Int) {
+        // A complete code is already being registered, so further presses do nothing.
+        if (inputCode.value!!.length == 4) return
         inputCode.value = inputCode.value!!.let {
             if (it.length < 4) {
                 "$it$number"
@@ -32,7 +34,7 @@ class RegisterChildViewModel(application: Application) : BaseViewModel(applicati
 
         // Register as soon as the four-digit code is complete
         inputCode.value!!.let {
-            // Registration starts whenever the code holds four digits after this press.
+            // Registration starts when this press completes the four digits.
             if (it.length == 4) {
                 it
             } else {

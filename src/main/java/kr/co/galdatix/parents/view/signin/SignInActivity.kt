@@ -54,16 +54,16 @@ class SignInActivity : BaseViewModelActivity<ActivitySignInBinding, SignInViewMo
                 it ?: kotlin.run { return@observe }
                 if (BuildConfig.VERSION_CODE < it.versionCode && it.mandatory) {
                     // On a mandatory update, settingUI is never called. The positive button
-                    // finishes the screen and the negative one opens the store.
+                    // opens the store and the negative one finishes the screen.
                     GaldatixPopup.showPN(supportFragmentManager, title = "업데이트 필수", message = "앱이 최신 버전이 아닙니다.\n앱을 이용하기 위해서는 업데이트가 필요합니다.\n스토어로 이동하시겠습니까?", onConfirmClick = {
-                        finish()
-                    }, onCancelClick = { toPlayStore() })
+                        toPlayStore()
+                    }, onCancelClick = { finish() })
                 } else if (BuildConfig.VERSION_CODE < it.versionCode) {
-                    // On an optional update, the positive button continues to sign-in and the
-                    // negative one opens the store.
+                    // On an optional update, the positive button opens the store and the
+                    // negative one continues to sign-in.
                     GaldatixPopup.showPN(supportFragmentManager, title = "업데이트 권장", message = "앱이 최신 버전이 아닙니다.\n스토어로 이동하시겠습니까?", onConfirmClick = {
-                        settingUI()
-                    }, onCancelClick = { toPlayStore() })
+                        toPlayStore()
+                    }, onCancelClick = { settingUI() })
                 } else {
                     settingUI()
                 }

@@ -26,8 +26,8 @@ class PasswordInputViewModel(pattern: String, patternUnMatchMessage: String) : I
     // Exact comparison; two empty fields count as matching.
     val result = textField.value == textFieldSecond.value
     helperTextSecond.value = if (result) "" else "비밀번호를 다르게 입력했습니다."
-    // Component validity follows only this match, not the first field's pattern result.
-    super.isComponentValid.value = result
+    // Component validity needs this match and a non-empty first field that fits the pattern.
+    super.isComponentValid.value = result && isValid.value!! && textField.value!!.isNotEmpty()
     this.isValidSecond.value = result
   }
 

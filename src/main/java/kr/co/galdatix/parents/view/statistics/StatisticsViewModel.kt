@@ -100,16 +100,19 @@ class StatisticsViewModel(application: Application)
     fun loadStatisticsData() {
         pendingBlock = {
             isLoading.value = true
-            val data = ApiService.getStatisticsData(
-                context,
-                Prefs.currentChildId,
-                dateFormat.format(date.value!!.time),
-                period.value!!,
-                type.value!!
-            )
-            data?.let {
-                // Only a non-null response clears isLoading and starts the queued request.
-                statisticsData.value = it
+            try {
+                val data = ApiService.getStatisticsData(
+                    context,
+                    Prefs.currentChildId,
+                    dateFormat.format(date.value!!.time),
+                    period.value!!,
+                    type.value!!
+                )
+                data?.let {
+                    statisticsData.value = it
+                }
+            } finally {
+                // However the request ends, isLoading is cleared and the queued request starts.
                 isLoading.value = false
                 // Each call while loading overwrites pendingBlock, so only the newest queued
                 // request runs, once, after this one.
@@ -121,7 +124,7 @@ class StatisticsViewModel(application: Application)
         }
 
         // Start right away only when idle; otherwise the running block launches the latest pending
-        // one once its data arrives.
+        // one once its request ends.
         if (!isLoading.value!!) {
             viewModelScope.launch(apiExceptionHandler, block = pendingBlock!!)
             pendingBlock = null
