@@ -66,7 +66,8 @@ fun settle(millis: Long = 3000, window: View? = null) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         canvas?.let { window.draw(it) }
     }
-    shadowOf(Looper.getMainLooper()).idle()
+    // One more frame, so that an answer that came in during the last step is bound to the views too.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 }
 
 /** The activity's name and the texts it shows. */
