@@ -1,7 +1,7 @@
 package kr.co.galdatix.parents.jobs
 
-import android.net.ConnectivityManager
 import kr.co.galdatix.parents.AppTest
+import kr.co.galdatix.parents.disconnectNetwork
 import kr.co.galdatix.parents.utils.Prefs
 import kr.co.galdatix.parents.view.main.MainActivity
 import kr.co.galdatix.parents.view.signin.SignInActivity
@@ -9,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /** Job 16: a lost sign-in, no network, and a server that is down. */
 class FailureTest : AppTest() {
@@ -35,8 +34,7 @@ class FailureTest : AppTest() {
 
     @Test
     fun noNetworkShowsTheNetworkMessage() {
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, null)
+        disconnectNetwork(app)
         val activity = launch(SignInActivity::class.java)
         assertTrue(activity.popup()!!.second.startsWith("네트워크 연결이 원활하지 않습니다."))
     }

@@ -1,6 +1,5 @@
 package kr.co.galdatix.parents.jobs
 
-import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
@@ -17,6 +16,7 @@ import kr.co.galdatix.parents.data.Statistics
 import kr.co.galdatix.parents.data.StatisticsPeriod
 import kr.co.galdatix.parents.data.StatisticsType
 import kr.co.galdatix.parents.describe
+import kr.co.galdatix.parents.disconnectNetwork
 import kr.co.galdatix.parents.server.ApiService
 import kr.co.galdatix.parents.settle
 import kr.co.galdatix.parents.view.main.MainActivity
@@ -26,7 +26,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /** Jobs 8 and 9, the statistics and their details, and job 17 on the statistics screen. */
 class StatisticsTest : AppTest() {
@@ -80,8 +79,7 @@ class StatisticsTest : AppTest() {
     @Test
     fun aFailedLoadLeavesLaterLoadsWorking() {
         val activity = open()
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, null)
+        disconnectNetwork(app)
         activity.tap(R.id.period_monthly)
         assertTrue(activity.popup()!!.second.startsWith("네트워크 연결이 원활하지 않습니다."))
         activity.answerPopup()
