@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.galdatix.parents.BR;
 import kr.co.galdatix.parents.R;
 
 /**
@@ -159,8 +160,7 @@ public class ActivityChangeAccountInfoBindingImpl extends ActivityChangeAccountI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29: id of the "viewModel" variable
-        if (29 == variableId) {
+        if (BR.viewModel == variableId) {
             // A value that is not a ChangeAccountInfoViewModel fails the cast. Any other id
             // returns false, telling the caller the variable does not belong to this layout.
             setViewModel((kr.co.galdatix.parents.view.change_account_info.ChangeAccountInfoViewModel) variable);
@@ -178,8 +178,7 @@ public class ActivityChangeAccountInfoBindingImpl extends ActivityChangeAccountI
             // includes.
             mDirtyFlags |= 0x400L;
         }
-        // 29 is the same id that setVariable accepts.
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -231,7 +230,7 @@ public class ActivityChangeAccountInfoBindingImpl extends ActivityChangeAccountI
         // Only fieldId 0, meaning the whole object changed, sets a bit. Any other field id returns
         // false and changes nothing. The methods below follow the same rule, each setting its own
         // bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -240,7 +239,7 @@ public class ActivityChangeAccountInfoBindingImpl extends ActivityChangeAccountI
         return false;
     }
     private boolean onChangeInputAddress(kr.co.galdatix.parents.databinding.IncludeTextInputBinding InputAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -249,7 +248,7 @@ public class ActivityChangeAccountInfoBindingImpl extends ActivityChangeAccountI
         return false;
     }
     private boolean onChangeInputName(kr.co.galdatix.parents.databinding.IncludeTextInputBinding InputName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -258,7 +257,7 @@ public class ActivityChangeAccountInfoBindingImpl extends ActivityChangeAccountI
         return false;
     }
     private boolean onChangeInputPhoneNumber(kr.co.galdatix.parents.databinding.IncludeTextInputBinding InputPhoneNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -267,7 +266,7 @@ public class ActivityChangeAccountInfoBindingImpl extends ActivityChangeAccountI
         return false;
     }
     private boolean onChangeInputBirth(kr.co.galdatix.parents.databinding.IncludeTextInputBinding InputBirth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -276,7 +275,7 @@ public class ActivityChangeAccountInfoBindingImpl extends ActivityChangeAccountI
         return false;
     }
     private boolean onChangeGuardianRadio(kr.co.galdatix.parents.databinding.IncludeSignupRadioGuardianBinding GuardianRadio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -285,7 +284,7 @@ public class ActivityChangeAccountInfoBindingImpl extends ActivityChangeAccountI
         return false;
     }
     private boolean onChangeTitleBar(kr.co.galdatix.parents.databinding.IncludeTitleBarBinding TitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -294,7 +293,7 @@ public class ActivityChangeAccountInfoBindingImpl extends ActivityChangeAccountI
         return false;
     }
     private boolean onChangeInputEmail(kr.co.galdatix.parents.databinding.IncludeTextInputBinding InputEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -303,7 +302,7 @@ public class ActivityChangeAccountInfoBindingImpl extends ActivityChangeAccountI
         return false;
     }
     private boolean onChangeGenderRadio(kr.co.galdatix.parents.databinding.IncludeSignupRadioGenderBinding GenderRadio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -312,7 +311,7 @@ public class ActivityChangeAccountInfoBindingImpl extends ActivityChangeAccountI
         return false;
     }
     private boolean onChangeInputNickname(kr.co.galdatix.parents.databinding.IncludeTextInputBinding InputNickname, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.galdatix.parents.BR;
 import kr.co.galdatix.parents.R;
 
 /**
@@ -156,9 +157,8 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 29 is accepted, and it routes to setViewModel. Any other id returns false and
-        // changes nothing.
-        if (29 == variableId) {
+        // Only the viewModel id is accepted. Any other id returns false and changes nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((kr.co.galdatix.parents.view.change_password.ChangePasswordViewModel) variable);
         }
         else {
@@ -173,7 +173,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -204,7 +204,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     private boolean onChangeViewModelCurrentPasswordViewModelTextField(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCurrentPasswordViewModelTextField, int fieldId) {
         // Only fieldId 0 marks this binding dirty. Any other field id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -215,7 +215,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     private boolean onChangeTitleBar(kr.co.galdatix.parents.databinding.IncludeTitleBarBinding TitleBar, int fieldId) {
         // Flag 0x2 appears in no mask in executeBindings. The title bar is refreshed there through
         // executeBindingsOn, not through this flag.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -224,7 +224,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         return false;
     }
     private boolean onChangeViewModelCurrentPasswordViewModelHelperText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCurrentPasswordViewModelHelperText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

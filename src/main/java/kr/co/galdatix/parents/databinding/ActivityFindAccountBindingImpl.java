@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import kr.co.galdatix.parents.BR;
 import kr.co.galdatix.parents.R;
 
 /**
@@ -128,16 +129,16 @@ public class ActivityFindAccountBindingImpl extends ActivityFindAccountBinding i
         // Ids must match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false and changes nothing, and a value of the wrong type throws
         // ClassCastException.
-        if (5 == variableId) {
+        if (BR.emailModel == variableId) {
             setEmailModel((kr.co.galdatix.parents.view.signup.NormalInputViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.idModel == variableId) {
             setIdModel((kr.co.galdatix.parents.view.signup.NormalInputViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.nameModel == variableId) {
             setNameModel((kr.co.galdatix.parents.view.signup.NormalInputViewModel) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((kr.co.galdatix.parents.view.find.FindAccountViewModel) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class ActivityFindAccountBindingImpl extends ActivityFindAccountBinding i
             // model, 0x1000 full rebind.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.emailModel);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class ActivityFindAccountBindingImpl extends ActivityFindAccountBinding i
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.idModel);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class ActivityFindAccountBindingImpl extends ActivityFindAccountBinding i
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.nameModel);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class ActivityFindAccountBindingImpl extends ActivityFindAccountBinding i
             // re-registers all of its LiveData on the next pass.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -226,7 +227,7 @@ public class ActivityFindAccountBindingImpl extends ActivityFindAccountBinding i
     private boolean onChangeTitleBar(kr.co.galdatix.parents.databinding.IncludeTitleBarBinding TitleBar, int fieldId) {
         // Only field id 0 (whole-object change) sets the bit. Any other property id returns false
         // and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -235,7 +236,7 @@ public class ActivityFindAccountBindingImpl extends ActivityFindAccountBinding i
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -244,7 +245,7 @@ public class ActivityFindAccountBindingImpl extends ActivityFindAccountBinding i
         return false;
     }
     private boolean onChangeViewModelFoundedIds(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFoundedIds, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -253,7 +254,7 @@ public class ActivityFindAccountBindingImpl extends ActivityFindAccountBinding i
         return false;
     }
     private boolean onChangeViewModelUiState(androidx.lifecycle.MutableLiveData<kr.co.galdatix.parents.view.find.FindAccountViewModel.UiState> ViewModelUiState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -262,7 +263,7 @@ public class ActivityFindAccountBindingImpl extends ActivityFindAccountBinding i
         return false;
     }
     private boolean onChangeEmailField(kr.co.galdatix.parents.databinding.IncludeTextInputBinding EmailField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -271,7 +272,7 @@ public class ActivityFindAccountBindingImpl extends ActivityFindAccountBinding i
         return false;
     }
     private boolean onChangeNameField(kr.co.galdatix.parents.databinding.IncludeTextInputBinding NameField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -280,7 +281,7 @@ public class ActivityFindAccountBindingImpl extends ActivityFindAccountBinding i
         return false;
     }
     private boolean onChangeIdField(kr.co.galdatix.parents.databinding.IncludeTextInputBinding IdField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -289,7 +290,7 @@ public class ActivityFindAccountBindingImpl extends ActivityFindAccountBinding i
         return false;
     }
     private boolean onChangeViewModelType(androidx.lifecycle.MutableLiveData<kr.co.galdatix.parents.view.find.FindAccountViewModel.FindType> ViewModelType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -72,8 +72,7 @@ public class ActivityGaldatixWebViewBindingImpl extends ActivityGaldatixWebViewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 22 is the same id setTitle passes to notifyPropertyChanged.
-        if (22 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -89,7 +88,7 @@ public class ActivityGaldatixWebViewBindingImpl extends ActivityGaldatixWebViewB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -97,10 +97,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         boolean variableSet = true;
         // Ids other than these two return false, so callers can tell that the layout lacks that
         // variable.
-        if (28 == variableId) {
+        if (BR.versionName == variableId) {
             setVersionName((java.lang.String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((kr.co.galdatix.parents.view.main.MainViewModel) variable);
         }
         else {

@@ -73,7 +73,7 @@ public class ActivityNoticeEventBindingImpl extends ActivityNoticeEventBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the view model id is accepted. Any other id returns false.
-        if (29 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((kr.co.galdatix.parents.view.notice.NoticeEventViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.galdatix.parents.BR;
 import kr.co.galdatix.parents.R;
 import kr.co.galdatix.parents.generated.callback.OnClickListener;
 
@@ -151,8 +152,7 @@ public class ActivityRegisterChildBindingImpl extends ActivityRegisterChildBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29: viewModel
-        if (29 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((kr.co.galdatix.parents.view.register_child.RegisterChildViewModel) variable);
         }
         else {
@@ -170,7 +170,7 @@ public class ActivityRegisterChildBindingImpl extends ActivityRegisterChildBindi
             // re-registers the inputCode observer.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -196,7 +196,7 @@ public class ActivityRegisterChildBindingImpl extends ActivityRegisterChildBindi
     private boolean onChangeViewModelInputCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelInputCode, int fieldId) {
         // Only field id 0, a change to the whole value, marks the cells dirty. Other property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -205,7 +205,7 @@ public class ActivityRegisterChildBindingImpl extends ActivityRegisterChildBindi
         return false;
     }
     private boolean onChangeTitleBar(kr.co.galdatix.parents.databinding.IncludeTitleBarBinding TitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

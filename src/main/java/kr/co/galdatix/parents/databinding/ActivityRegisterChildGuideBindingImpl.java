@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.galdatix.parents.BR;
 import kr.co.galdatix.parents.R;
 
 /**
@@ -96,7 +97,7 @@ public class ActivityRegisterChildGuideBindingImpl extends ActivityRegisterChild
         return false;
     }
     private boolean onChangeTitleBar(kr.co.galdatix.parents.databinding.IncludeTitleBarBinding TitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A title bar change only schedules a rebind. The title is not reapplied
                     // because bit 0x2 stays clear.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.galdatix.parents.BR;
 import kr.co.galdatix.parents.R;
 
 /**
@@ -194,11 +195,11 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         boolean variableSet = true;
         // These ids must equal the ones passed to notifyPropertyChanged in the matching setters.
         // An unknown id returns false and changes nothing.
-        if (21 == variableId) {
+        if (BR.social == variableId) {
             // A value that is not a Boolean throws ClassCastException here.
             setSocial((java.lang.Boolean) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((kr.co.galdatix.parents.view.signin.SignInViewModel) variable);
         }
         else {
@@ -214,7 +215,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
             // Marks only the social-visibility branch dirty.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.social);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
             // A new view model forces both LiveData fields to be read again and re-registered.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -168,34 +168,34 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         // variable was ignored. A value of the wrong type for a known id fails the cast.
         boolean variableSet = true;
         // Each id here must equal the id the matching setter passes to notifyPropertyChanged.
-        if (16 == variableId) {
+        if (BR.passwordModel == variableId) {
             setPasswordModel((kr.co.galdatix.parents.view.signup.PasswordInputViewModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.emailModel == variableId) {
             setEmailModel((kr.co.galdatix.parents.view.signup.NormalInputViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.guardianModel == variableId) {
             setGuardianModel((kr.co.galdatix.parents.view.signup.GuardianRadioViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.addressModel == variableId) {
             setAddressModel((kr.co.galdatix.parents.view.signup.NormalInputViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.birthModel == variableId) {
             setBirthModel((kr.co.galdatix.parents.view.signup.NormalInputViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.idModel == variableId) {
             setIdModel((kr.co.galdatix.parents.view.signup.IdInputViewModel) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.phoneNumberModel == variableId) {
             setPhoneNumberModel((kr.co.galdatix.parents.view.signup.NormalInputViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.nameModel == variableId) {
             setNameModel((kr.co.galdatix.parents.view.signup.NormalInputViewModel) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.nicknameModel == variableId) {
             setNicknameModel((kr.co.galdatix.parents.view.signup.NormalInputViewModel) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((kr.co.galdatix.parents.view.signup.SignUpViewModel) variable);
         }
         else {
@@ -212,7 +212,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
             mDirtyFlags |= 0x1000L;
         }
         // Lets observers of this binding see the variable change before the rebind is scheduled.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.passwordModel);
         super.requestRebind();
     }
     public void setEmailModel(@Nullable kr.co.galdatix.parents.view.signup.NormalInputViewModel EmailModel) {
@@ -220,7 +220,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.emailModel);
         super.requestRebind();
     }
     public void setGuardianModel(@Nullable kr.co.galdatix.parents.view.signup.GuardianRadioViewModel GuardianModel) {
@@ -228,7 +228,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.guardianModel);
         super.requestRebind();
     }
     public void setAddressModel(@Nullable kr.co.galdatix.parents.view.signup.NormalInputViewModel AddressModel) {
@@ -236,7 +236,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.addressModel);
         super.requestRebind();
     }
     public void setBirthModel(@Nullable kr.co.galdatix.parents.view.signup.NormalInputViewModel BirthModel) {
@@ -244,7 +244,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.birthModel);
         super.requestRebind();
     }
     public void setIdModel(@Nullable kr.co.galdatix.parents.view.signup.IdInputViewModel IdModel) {
@@ -252,7 +252,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.idModel);
         super.requestRebind();
     }
     public void setPhoneNumberModel(@Nullable kr.co.galdatix.parents.view.signup.NormalInputViewModel PhoneNumberModel) {
@@ -260,7 +260,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.phoneNumberModel);
         super.requestRebind();
     }
     public void setNameModel(@Nullable kr.co.galdatix.parents.view.signup.NormalInputViewModel NameModel) {
@@ -268,7 +268,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.nameModel);
         super.requestRebind();
     }
     public void setNicknameModel(@Nullable kr.co.galdatix.parents.view.signup.NormalInputViewModel NicknameModel) {
@@ -276,7 +276,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.nicknameModel);
         super.requestRebind();
     }
     public void setViewModel(@Nullable kr.co.galdatix.parents.view.signup.SignUpViewModel ViewModel) {
@@ -284,7 +284,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -3,6 +3,8 @@ package kr.co.galdatix.parents.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.galdatix.parents.BR;
+
 public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding implements kr.co.galdatix.parents.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -229,8 +231,7 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding imp
         // Only the viewModel id is accepted. Any other id returns false, which tells the caller
         // this layout has no such variable.
         boolean variableSet = true;
-        // 29: viewModel variable id
-        if (29 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((kr.co.galdatix.parents.view.statistics.StatisticsViewModel) variable);
         }
         else {
@@ -247,9 +248,9 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding imp
             // view. It also moves each LiveData registration to the new instance's LiveData.
             mDirtyFlags |= 0x400L;
         }
-        // This notifies anything observing this binding that variable 29 changed, before a rebind
+        // This notifies anything observing this binding that viewModel changed, before a rebind
         // is scheduled.
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -298,7 +299,7 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding imp
      * is requested for it.
      */
     private boolean onChangeDetail1(kr.co.galdatix.parents.databinding.StatisticsDetailBinding Detail1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -312,7 +313,7 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding imp
      * rebind themselves through executeBindingsOn.
      */
     private boolean onChangeTypeSelector(kr.co.galdatix.parents.databinding.IncludeStatisticsTypeDropDownBinding TypeSelector, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -321,7 +322,7 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding imp
         return false;
     }
     private boolean onChangeViewModelPeriod(androidx.lifecycle.MutableLiveData<kr.co.galdatix.parents.data.StatisticsPeriod> ViewModelPeriod, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -330,7 +331,7 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding imp
         return false;
     }
     private boolean onChangeViewModelStatisticsData(androidx.lifecycle.MutableLiveData<kr.co.galdatix.parents.data.Statistics> ViewModelStatisticsData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -339,7 +340,7 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding imp
         return false;
     }
     private boolean onChangeViewModelShowSpinner(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowSpinner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -348,7 +349,7 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding imp
         return false;
     }
     private boolean onChangeViewModelDate(androidx.lifecycle.MutableLiveData<java.util.Calendar> ViewModelDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -357,7 +358,7 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding imp
         return false;
     }
     private boolean onChangeTitleBar(kr.co.galdatix.parents.databinding.IncludeTitleBarBinding TitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -366,7 +367,7 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding imp
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -375,7 +376,7 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding imp
         return false;
     }
     private boolean onChangeDetail2(kr.co.galdatix.parents.databinding.StatisticsDetailBinding Detail2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -384,7 +385,7 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding imp
         return false;
     }
     private boolean onChangeViewModelType(androidx.lifecycle.MutableLiveData<kr.co.galdatix.parents.data.StatisticsType> ViewModelType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

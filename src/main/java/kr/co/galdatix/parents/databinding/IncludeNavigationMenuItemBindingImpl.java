@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.galdatix.parents.BR;
+
 public class IncludeNavigationMenuItemBindingImpl extends IncludeNavigationMenuItemBinding  {
 
     @Nullable
@@ -59,9 +61,8 @@ public class IncludeNavigationMenuItemBindingImpl extends IncludeNavigationMenuI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the variable id for label, the same value passed to notifyPropertyChanged. Any
-        // other id returns false to signal it was not handled.
-        if (10 == variableId) {
+        // Any other id than label returns false to signal it was not handled.
+        if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class IncludeNavigationMenuItemBindingImpl extends IncludeNavigationMenuI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
 

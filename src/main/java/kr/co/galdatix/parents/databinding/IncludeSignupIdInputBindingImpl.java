@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.galdatix.parents.BR;
+
 /**
  * Binds the sign-up ID row: an edit field, a duplicate-check button, a helper text and an included
  * label. Callback source id 1 is the text watcher and id 2 is the button click.
@@ -137,21 +139,21 @@ public class IncludeSignupIdInputBindingImpl extends IncludeSignupIdInputBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 12 model, 7 hint, 10 label, 24 type, 29 viewModel. An unknown id returns false and
-        // changes nothing. A value of the wrong type fails the cast.
-        if (12 == variableId) {
+        // An unknown id returns false and changes nothing. A value of the wrong type fails the
+        // cast.
+        if (BR.model == variableId) {
             setModel((kr.co.galdatix.parents.view.signup.IdInputViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.hint == variableId) {
             setHint((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((kr.co.galdatix.parents.view.signup.SignUpViewModel) variable);
         }
         else {
@@ -167,7 +169,7 @@ public class IncludeSignupIdInputBindingImpl extends IncludeSignupIdInputBinding
             // re-registers and re-reads every LiveData.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setHint(@Nullable java.lang.String Hint) {
@@ -175,7 +177,7 @@ public class IncludeSignupIdInputBindingImpl extends IncludeSignupIdInputBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.hint);
         super.requestRebind();
     }
     public void setLabel(@Nullable java.lang.String Label) {
@@ -183,7 +185,7 @@ public class IncludeSignupIdInputBindingImpl extends IncludeSignupIdInputBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     public void setType(@Nullable java.lang.Integer Type) {
@@ -191,7 +193,7 @@ public class IncludeSignupIdInputBindingImpl extends IncludeSignupIdInputBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     public void setViewModel(@Nullable kr.co.galdatix.parents.view.signup.SignUpViewModel ViewModel) {
@@ -201,7 +203,7 @@ public class IncludeSignupIdInputBindingImpl extends IncludeSignupIdInputBinding
             // is clicked, so setting it changes no view.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -230,7 +232,7 @@ public class IncludeSignupIdInputBindingImpl extends IncludeSignupIdInputBinding
         return false;
     }
     private boolean onChangeModelHelperText(androidx.lifecycle.MutableLiveData<java.lang.String> ModelHelperText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -239,7 +241,7 @@ public class IncludeSignupIdInputBindingImpl extends IncludeSignupIdInputBinding
         return false;
     }
     private boolean onChangeModelTextField(androidx.lifecycle.MutableLiveData<java.lang.String> ModelTextField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -248,7 +250,7 @@ public class IncludeSignupIdInputBindingImpl extends IncludeSignupIdInputBinding
         return false;
     }
     private boolean onChangeModelIsUnique(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsUnique, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -257,7 +259,7 @@ public class IncludeSignupIdInputBindingImpl extends IncludeSignupIdInputBinding
         return false;
     }
     private boolean onChangeModelIsValid(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

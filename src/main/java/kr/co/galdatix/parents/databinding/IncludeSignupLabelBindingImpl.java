@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.galdatix.parents.BR;
+
 /**
  * Shows the label string in tvLabel. It observes no LiveData.
  */
@@ -59,8 +61,8 @@ public class IncludeSignupLabelBindingImpl extends IncludeSignupLabelBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 10 (label) is accepted. Any other id returns false.
-        if (10 == variableId) {
+        // Only the label id is accepted. Any other id returns false.
+        if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class IncludeSignupLabelBindingImpl extends IncludeSignupLabelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.galdatix.parents.BR;
+
 /**
  * Binds PasswordInputViewModel to two password fields, their helper texts, two visibility buttons
  * and an included label. Bits in mDirtyFlags decide which views each pass touches.
@@ -168,19 +170,19 @@ public class IncludeSignupPasswordInputBindingImpl extends IncludeSignupPassword
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell the variable is not declared on this
         // layout.
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((kr.co.galdatix.parents.view.signup.PasswordInputViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.hint == variableId) {
             setHint((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.hintSecond == variableId) {
             setHintSecond((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
         else {
@@ -197,7 +199,7 @@ public class IncludeSignupPasswordInputBindingImpl extends IncludeSignupPassword
             // re-registers every LiveData.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -206,7 +208,7 @@ public class IncludeSignupPasswordInputBindingImpl extends IncludeSignupPassword
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.hint);
         super.requestRebind();
     }
     @Override
@@ -215,7 +217,7 @@ public class IncludeSignupPasswordInputBindingImpl extends IncludeSignupPassword
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.hintSecond);
         super.requestRebind();
     }
     @Override
@@ -224,7 +226,7 @@ public class IncludeSignupPasswordInputBindingImpl extends IncludeSignupPassword
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -258,7 +260,7 @@ public class IncludeSignupPasswordInputBindingImpl extends IncludeSignupPassword
     private boolean onChangeModelHelperTextSecond(androidx.lifecycle.MutableLiveData<java.lang.String> ModelHelperTextSecond, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the slot dirty. Other ids
         // return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -267,7 +269,7 @@ public class IncludeSignupPasswordInputBindingImpl extends IncludeSignupPassword
         return false;
     }
     private boolean onChangeModelHelperText(androidx.lifecycle.MutableLiveData<java.lang.String> ModelHelperText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -276,7 +278,7 @@ public class IncludeSignupPasswordInputBindingImpl extends IncludeSignupPassword
         return false;
     }
     private boolean onChangeModelTextField(androidx.lifecycle.MutableLiveData<java.lang.String> ModelTextField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -285,7 +287,7 @@ public class IncludeSignupPasswordInputBindingImpl extends IncludeSignupPassword
         return false;
     }
     private boolean onChangeModelTextFieldSecond(androidx.lifecycle.MutableLiveData<java.lang.String> ModelTextFieldSecond, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.galdatix.parents.BR;
 import kr.co.galdatix.parents.R;
 
 /**
@@ -129,9 +130,8 @@ public class IncludeSignupRadioGuardianBindingImpl extends IncludeSignupRadioGua
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is the id of the viewModel variable. Any other id is ignored and reported back as
-        // false.
-        if (29 == variableId) {
+        // Any other id than viewModel is ignored and reported back as false.
+        if (BR.viewModel == variableId) {
             setViewModel((kr.co.galdatix.parents.view.signup.GuardianRadioViewModel) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class IncludeSignupRadioGuardianBindingImpl extends IncludeSignupRadioGua
             // observer to it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class IncludeSignupRadioGuardianBindingImpl extends IncludeSignupRadioGua
         return false;
     }
     private boolean onChangeTvLabel(kr.co.galdatix.parents.databinding.IncludeSignupLabelBinding TvLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +177,7 @@ public class IncludeSignupRadioGuardianBindingImpl extends IncludeSignupRadioGua
         return false;
     }
     private boolean onChangeViewModelTextField(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTextField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.galdatix.parents.BR;
 import kr.co.galdatix.parents.R;
 
 /**
@@ -103,7 +104,7 @@ public class IncludeSignupTermsBindingImpl extends IncludeSignupTermsBinding  {
         return false;
     }
     private boolean onChangeTvLabel(kr.co.galdatix.parents.databinding.IncludeSignupLabelBinding TvLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A tvLabel change sets only 0x1. No text here is reset, and the label's own
                     // pass runs through executeBindingsOn.

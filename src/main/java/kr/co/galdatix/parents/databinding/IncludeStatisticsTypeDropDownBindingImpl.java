@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.galdatix.parents.BR;
 import kr.co.galdatix.parents.R;
 import kr.co.galdatix.parents.generated.callback.OnClickListener;
 
@@ -122,9 +123,8 @@ public class IncludeStatisticsTypeDropDownBindingImpl extends IncludeStatisticsT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is the view model's bindable id. setViewModel notifies the same id, and any other id
-        // returns false.
-        if (29 == variableId) {
+        // Any other id than viewModel returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((kr.co.galdatix.parents.view.statistics.StatisticsViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class IncludeStatisticsTypeDropDownBindingImpl extends IncludeStatisticsT
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class IncludeStatisticsTypeDropDownBindingImpl extends IncludeStatisticsT
     private boolean onChangeViewModelType(androidx.lifecycle.MutableLiveData<kr.co.galdatix.parents.data.StatisticsType> ViewModelType, int fieldId) {
         // LiveData reports its value change as field id 0. Any other id is ignored and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

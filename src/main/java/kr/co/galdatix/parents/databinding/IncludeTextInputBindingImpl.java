@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.galdatix.parents.BR;
+
 /**
  * Binds a labelled text field. Text flows both ways with model.textField, model.helperText fills
  * the helper view, and every edit calls model.matchPattern.
@@ -100,21 +102,19 @@ public class IncludeTextInputBindingImpl extends IncludeTextInputBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Bindable ids: 12 model, 7 hint, 10 label, 11 maxInputLength, 24 type. Each setter
-        // notifies the same id.
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((kr.co.galdatix.parents.view.signup.NormalInputViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.hint == variableId) {
             setHint((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.maxInputLength == variableId) {
             setMaxInputLength((java.lang.Integer) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class IncludeTextInputBindingImpl extends IncludeTextInputBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class IncludeTextInputBindingImpl extends IncludeTextInputBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.hint);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class IncludeTextInputBindingImpl extends IncludeTextInputBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -156,7 +156,7 @@ public class IncludeTextInputBindingImpl extends IncludeTextInputBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.maxInputLength);
         super.requestRebind();
     }
     @Override
@@ -165,7 +165,7 @@ public class IncludeTextInputBindingImpl extends IncludeTextInputBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class IncludeTextInputBindingImpl extends IncludeTextInputBinding impleme
         return false;
     }
     private boolean onChangeModelHelperText(androidx.lifecycle.MutableLiveData<java.lang.String> ModelHelperText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,7 +196,7 @@ public class IncludeTextInputBindingImpl extends IncludeTextInputBinding impleme
         return false;
     }
     private boolean onChangeModelTextField(androidx.lifecycle.MutableLiveData<java.lang.String> ModelTextField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

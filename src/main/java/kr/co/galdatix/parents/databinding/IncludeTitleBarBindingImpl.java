@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.galdatix.parents.BR;
 import kr.co.galdatix.parents.R;
 
 /**
@@ -85,19 +86,19 @@ public class IncludeTitleBarBindingImpl extends IncludeTitleBarBinding  {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false and changes nothing; a value of the wrong type throws ClassCastException.
-        if (25 == variableId) {
+        if (BR.useClose == variableId) {
             setUseClose((Boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.useMenu == variableId) {
             setUseMenu((Boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.changeChild == variableId) {
             setChangeChild((Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.useLogo == variableId) {
             setUseLogo((Boolean) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class IncludeTitleBarBindingImpl extends IncludeTitleBarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.useClose);
         super.requestRebind();
     }
     public void setUseMenu(@Nullable Boolean UseMenu) {
@@ -121,7 +122,7 @@ public class IncludeTitleBarBindingImpl extends IncludeTitleBarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.useMenu);
         super.requestRebind();
     }
     public void setChangeChild(@Nullable Boolean ChangeChild) {
@@ -129,7 +130,7 @@ public class IncludeTitleBarBindingImpl extends IncludeTitleBarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.changeChild);
         super.requestRebind();
     }
     public void setTitle(@Nullable String Title) {
@@ -137,7 +138,7 @@ public class IncludeTitleBarBindingImpl extends IncludeTitleBarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setUseLogo(@Nullable Boolean UseLogo) {
@@ -145,7 +146,7 @@ public class IncludeTitleBarBindingImpl extends IncludeTitleBarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.useLogo);
         super.requestRebind();
     }
 

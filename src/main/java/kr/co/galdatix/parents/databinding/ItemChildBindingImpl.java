@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.galdatix.parents.BR;
 import kr.co.galdatix.parents.R;
 import kr.co.galdatix.parents.data.ChildInfo;
 import kr.co.galdatix.parents.data.Gender;
@@ -74,8 +75,7 @@ public class ItemChildBindingImpl extends ItemChildBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 4 must match the notifyPropertyChanged(4) call in setChildInfo.
-        if (4 == variableId) {
+        if (BR.childInfo == variableId) {
             setChildInfo((ChildInfo) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemChildBindingImpl extends ItemChildBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.childInfo);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.galdatix.parents.BR;
 import kr.co.galdatix.parents.R;
 import kr.co.galdatix.parents.data.Post;
 
@@ -74,8 +75,7 @@ public class ItemExpandablePostBindingImpl extends ItemExpandablePostBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 19 must match the notifyPropertyChanged(19) call in setPost.
-        if (19 == variableId) {
+        if (BR.post == variableId) {
             setPost((Post) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemExpandablePostBindingImpl extends ItemExpandablePostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.post);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.github.mikephil.charting.charts.BarChart;
 
+import kr.co.galdatix.parents.BR;
 import kr.co.galdatix.parents.R;
 
 public class StatisticsDetailBindingImpl extends StatisticsDetailBinding {
@@ -98,19 +99,19 @@ public class StatisticsDetailBindingImpl extends StatisticsDetailBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Ids are BR constants. An unknown id returns false and leaves all state unchanged.
-    if (17 == variableId) {
+    if (BR.percentage == variableId) {
       setPercentage((Boolean) variable);
     }
-    else if (23 == variableId) {
+    else if (BR.toDetail == variableId) {
       setToDetail((Boolean) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.label == variableId) {
       setLabel((String) variable);
     }
-    else if (20 == variableId) {
+    else if (BR.redIcon == variableId) {
       setRedIcon((Boolean) variable);
     }
-    else if (15 == variableId) {
+    else if (BR.noLabel == variableId) {
       setNoLabel((Boolean) variable);
     }
     else {
@@ -126,7 +127,7 @@ public class StatisticsDetailBindingImpl extends StatisticsDetailBinding {
       // row share one pass.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.percentage);
     super.requestRebind();
   }
   public void setToDetail(@Nullable Boolean ToDetail) {
@@ -134,7 +135,7 @@ public class StatisticsDetailBindingImpl extends StatisticsDetailBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.toDetail);
     super.requestRebind();
   }
   public void setLabel(@Nullable String Label) {
@@ -142,7 +143,7 @@ public class StatisticsDetailBindingImpl extends StatisticsDetailBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.label);
     super.requestRebind();
   }
   public void setRedIcon(@Nullable Boolean RedIcon) {
@@ -150,7 +151,7 @@ public class StatisticsDetailBindingImpl extends StatisticsDetailBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.redIcon);
     super.requestRebind();
   }
   public void setNoLabel(@Nullable Boolean NoLabel) {
@@ -158,7 +159,7 @@ public class StatisticsDetailBindingImpl extends StatisticsDetailBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.noLabel);
     super.requestRebind();
   }
 
