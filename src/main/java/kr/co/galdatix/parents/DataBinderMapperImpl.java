@@ -57,7 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYNOTICEEVENT = 5;
 
-  private static final int LAYOUT_ACTIVITYPLEDOWEBVIEW = 6;
+  private static final int LAYOUT_ACTIVITYGALDATIXWEBVIEW = 6;
 
   private static final int LAYOUT_ACTIVITYREGISTERCHILD = 7;
 
@@ -109,7 +109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_find_account, LAYOUT_ACTIVITYFINDACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notice_event, LAYOUT_ACTIVITYNOTICEEVENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_galdatix_web_view, LAYOUT_ACTIVITYPLEDOWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_galdatix_web_view, LAYOUT_ACTIVITYGALDATIXWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_child, LAYOUT_ACTIVITYREGISTERCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register_child_guide, LAYOUT_ACTIVITYREGISTERCHILDGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
@@ -177,7 +177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_notice_event is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYPLEDOWEBVIEW: {
+        case  LAYOUT_ACTIVITYGALDATIXWEBVIEW: {
           if ("layout/activity_galdatix_web_view_0".equals(tag)) {
             return new ActivityGaldatixWebViewBindingImpl(component, view);
           }
