@@ -2,6 +2,7 @@ package kr.co.galdatix.parents.view
 
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
+import kr.co.galdatix.parents.server.ApiConstants
 import kr.co.galdatix.parents.utils.Prefs
 import kr.co.galdatix.parents.view.popup.GaldatixPopup
 import kr.co.galdatix.parents.view.signin.SignInActivity
@@ -23,7 +24,7 @@ abstract class BaseViewModelActivity<DB : ViewDataBinding, VM : BaseViewModel> :
             // A failure without a message shows nothing. Only 401 or REDIRECT_LOGIN clears the
             // token and returns to sign-in.
             if(apiFailException.message == null){
-                if(apiFailException.status == 401 || apiFailException.code == "REDIRECT_LOGIN"){
+                if(apiFailException.status == ApiConstants.NEED_AUTHENTICATION || apiFailException.code == ApiConstants.REDIRECT_LOGIN){
                     Prefs.accessToken = null
                     SignInActivity.startActivity(this)
                     finish()
@@ -35,7 +36,7 @@ abstract class BaseViewModelActivity<DB : ViewDataBinding, VM : BaseViewModel> :
                     apiFailException.message.toString()
                 ) {
                     // With a message, the same redirect runs in the popup's callback.
-                    if(apiFailException.status == 401 || apiFailException.code == "REDIRECT_LOGIN"){
+                    if(apiFailException.status == ApiConstants.NEED_AUTHENTICATION || apiFailException.code == ApiConstants.REDIRECT_LOGIN){
                         Prefs.accessToken = null
                         SignInActivity.startActivity(this)
                         finish()
