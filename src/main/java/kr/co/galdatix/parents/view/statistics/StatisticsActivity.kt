@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
-import androidx.lifecycle.ViewModelLazy
+import androidx.activity.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import kr.co.galdatix.parents.R
 import kr.co.galdatix.parents.data.StatisticsType
@@ -19,7 +19,7 @@ class StatisticsActivity : BaseViewModelActivity<ActivityStatisticsBinding, Stat
     override fun onCreate(savedInstanceState: Bundle?) {
         // Assigned before super.onCreate so the property is already set when the base class's
         // onCreate runs.
-        viewModel = ViewModelLazy(StatisticsViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }).value
+        viewModel = viewModels<StatisticsViewModel>().value
         super.onCreate(savedInstanceState)
         // The cast adapter is only set further down, but LiveData delivers to this observer only
         // once the activity is started, which is after onCreate has returned.
@@ -35,8 +35,8 @@ class StatisticsActivity : BaseViewModelActivity<ActivityStatisticsBinding, Stat
                     // becomes 78. rint rounds halves to even, so 12.5 gives 12. A learning count
                     // of 0 gives NaN (converted to 0) or Infinity (converted to Int.MAX_VALUE).
                     ChartManager.initPieChart(binding.correctContent, Math.rint(((statisticsData.currentCorrectCount.toFloat() / statisticsData.currentLearningCount) * 100).toDouble()).toFloat().toInt())
-                    ChartManager.initBarCharWith2By1(binding.learningCompareContent1, "잘했어요", statisticsData.previousCorrectCount, statisticsData.currentCorrectCount, ChartManager.Unit.COUNT, ChartManager.ColorSet.BLUE)
-                    ChartManager.initBarCharWith2By1(binding.learningCompareContent2, "이만큼 했어요", statisticsData.previousLearningCount, statisticsData.currentLearningCount, ChartManager.Unit.COUNT, ChartManager.ColorSet.RED)
+                    ChartManager.initBarChartWith2By1(binding.learningCompareContent1, "잘했어요", statisticsData.previousCorrectCount, statisticsData.currentCorrectCount, ChartManager.Unit.COUNT, ChartManager.ColorSet.BLUE)
+                    ChartManager.initBarChartWith2By1(binding.learningCompareContent2, "이만큼 했어요", statisticsData.previousLearningCount, statisticsData.currentLearningCount, ChartManager.Unit.COUNT, ChartManager.ColorSet.RED)
                     ChartManager.initBarChartWith2By3Data(
                         binding.detail1.content,
                         statisticsData.details.map { it.label },
@@ -63,8 +63,8 @@ class StatisticsActivity : BaseViewModelActivity<ActivityStatisticsBinding, Stat
                     val abilityDetails = statisticsData.abilityDetails ?: return@observe
                     // The pie slices are the current play times in the order music, art, cooking.
                     ChartManager.initPieChart(binding.correctContent, listOf(statisticsData.currentMusicPlayTime, statisticsData.currentArtPlayTime, statisticsData.currentCookingPlayTime))
-                    ChartManager.initBarCharWith2By1(binding.learningCompareContent1, "수행시간", statisticsData.previousPlayTime, statisticsData.currentPlayTime, ChartManager.Unit.TIME, ChartManager.ColorSet.BLUE)
-                    ChartManager.initBarCharWith2By1(binding.learningCompareContent2, "미션개수", statisticsData.previousPlayCount, statisticsData.currentPlayCount, ChartManager.Unit.NUMBER_OF, ChartManager.ColorSet.RED)
+                    ChartManager.initBarChartWith2By1(binding.learningCompareContent1, "수행시간", statisticsData.previousPlayTime, statisticsData.currentPlayTime, ChartManager.Unit.TIME, ChartManager.ColorSet.BLUE)
+                    ChartManager.initBarChartWith2By1(binding.learningCompareContent2, "미션개수", statisticsData.previousPlayCount, statisticsData.currentPlayCount, ChartManager.Unit.NUMBER_OF, ChartManager.ColorSet.RED)
                     ChartManager.initBarChartWith1By3Data(
                         binding.detail1.content,
                         statisticsData.details.map { it.label },

@@ -77,19 +77,19 @@ class StatisticsViewModel(application: Application)
                 duration = 150
                 interpolator = AccelerateInterpolator()
                 addListener(object : Animator.AnimatorListener {
-                    override fun onAnimationRepeat(p0: Animator) {
+                    override fun onAnimationRepeat(animation: Animator) {
                     }
 
-                    override fun onAnimationEnd(p0: Animator) {
+                    override fun onAnimationEnd(animation: Animator) {
                         // Hide only after the fade and shrink finish, so the closing animation
                         // stays visible.
                         view.visibility = GONE
                     }
 
-                    override fun onAnimationCancel(p0: Animator) {
+                    override fun onAnimationCancel(animation: Animator) {
                     }
 
-                    override fun onAnimationStart(p0: Animator) {
+                    override fun onAnimationStart(animation: Animator) {
                     }
                 })
                 start()
@@ -101,14 +101,13 @@ class StatisticsViewModel(application: Application)
         pendingBlock = {
             isLoading.value = true
             try {
-                val data = ApiService.getStatisticsData(
+                ApiService.getStatisticsData(
                     context,
                     Prefs.currentChildId,
                     dateFormat.format(date.value!!.time),
                     period.value!!,
                     type.value!!
-                )
-                data?.let {
+                )?.let {
                     statisticsData.value = it
                 }
             } finally {
