@@ -12,7 +12,6 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import kr.co.galdatix.parents.R
-import kr.co.galdatix.parents.data.AccountInfo
 import kr.co.galdatix.parents.databinding.ActivityMainBinding
 import kr.co.galdatix.parents.utils.Prefs
 import kr.co.galdatix.parents.view.BaseViewModelActivity
@@ -102,18 +101,15 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, MainViewModel>()
             ChangeAccountInfoActivity.startActivity(this)
         }
         headerView.findViewById<Button>(R.id.service_terms_button).setOnClickListener {
-            val string = getString(R.string.service_terms)
-            GaldatixWebViewActivity.startActivity(this, string, "http://terms.example/service_terms.html")
+            GaldatixWebViewActivity.startActivity(this, getString(R.string.service_terms), "http://terms.example/service_terms.html")
         }
         headerView.findViewById<Button>(R.id.private_info_terms_button).setOnClickListener {
-            val string = getString(R.string.private_info_terms)
-            GaldatixWebViewActivity.startActivity(this, string, "http://terms.example/privacy.html")
+            GaldatixWebViewActivity.startActivity(this, getString(R.string.private_info_terms), "http://terms.example/privacy.html")
         }
 
         viewModel.accountInfo.observe(this) {
             // Null values are skipped, and the header keeps whatever it showed last.
             if (it == null) return@observe
-            val headerView = binding.navigation.getHeaderView(0)
             headerView.findViewById<TextView>(R.id.name_with_nickname)?.text  = "${it.nickname}(${it.name})"
             headerView.findViewById<TextView>(R.id.account_id)?.text = it.loginId
             (headerView.findViewById<RecyclerView>(R.id.children_list).adapter as ChildrenInfoAdapter).children = it.children
@@ -128,8 +124,8 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, MainViewModel>()
 
     private fun checkExistingChild(onHasChild: () -> Unit) {
         // Before the account has loaded, the tap does nothing.
-        val value = viewModel.accountInfo.value ?: return
-        if (value.children.isEmpty()) {
+        val accountInfo = viewModel.accountInfo.value ?: return
+        if (accountInfo.children.isEmpty()) {
             GaldatixPopup.showP(
                 supportFragmentManager,
                 "아이 등록 필요",

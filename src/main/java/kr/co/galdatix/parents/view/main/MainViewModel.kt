@@ -22,9 +22,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
 
     fun updateAccountInfo() {
         viewModelScope.launch(apiExceptionHandler) {
-            val info = ApiService.getAccountInfoWithChildren(context)
             // A null result leaves accountInfo unchanged.
-            info?.let {
+            ApiService.getAccountInfoWithChildren(context)?.let {
                 accountInfo.value = it
                 // Picks the first child only while currentChildId is -1, so an existing selection
                 // is never overridden.

@@ -18,9 +18,8 @@ class NoticeEventViewModel(application: Application) : BaseViewModel(application
     init {
         // Notices load once per view model; a null response keeps the current list.
         viewModelScope.launch(apiExceptionHandler) {
-            val notices = ApiService.loadNotices(context)
-            notices?.let {
-                this@NoticeEventViewModel.notices.value = it
+            ApiService.loadNotices(context)?.let {
+                notices.value = it
             }
         }
     }

@@ -75,7 +75,7 @@ class PostAdapter : RecyclerView.Adapter<PostAdapter.ViewHolder>() {
                     }
                     // Must run before applyTo so the constraint change is animated. Collapsing
                     // below is immediate.
-                    TransitionManager.beginDelayedTransition(container as ViewGroup, transition)
+                    TransitionManager.beginDelayedTransition(container, transition)
                     set.applyTo(container)
                     expandState[position] = true
                     icon.isSelected = true

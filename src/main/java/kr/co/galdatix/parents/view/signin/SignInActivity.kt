@@ -9,7 +9,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintSet
@@ -51,7 +50,7 @@ class SignInActivity : BaseViewModelActivity<ActivitySignInBinding, SignInViewMo
             appVersionInfo.observe(this@SignInActivity) {
                 // A null version info does nothing, so the sign-in UI stays hidden until a
                 // non-null value arrives.
-                it ?: kotlin.run { return@observe }
+                it ?: return@observe
                 if (BuildConfig.VERSION_CODE < it.versionCode && it.mandatory) {
                     // On a mandatory update, settingUI is never called. The positive button
                     // opens the store and the negative one finishes the screen.
@@ -101,7 +100,7 @@ class SignInActivity : BaseViewModelActivity<ActivitySignInBinding, SignInViewMo
                                     setVisibility(loginContainer.id, View.VISIBLE)
                                     // The transition must begin before applyTo so the visibility
                                     // change animates over 600 ms.
-                                    TransitionManager.beginDelayedTransition(container as ViewGroup, AutoTransition().apply {
+                                    TransitionManager.beginDelayedTransition(container, AutoTransition().apply {
                                         duration = 600
                                         interpolator = AccelerateInterpolator()
                                     })
@@ -127,7 +126,7 @@ class SignInActivity : BaseViewModelActivity<ActivitySignInBinding, SignInViewMo
 
             this@SignInActivity.viewModel.apply {
                 apiFailEvent.observe(this@SignInActivity) {
-                    it ?: kotlin.run { return@observe }
+                    it ?: return@observe
                     GaldatixPopup.showP(supportFragmentManager, title = "로그인 실패", message = "${it.message}")
                 }
 
