@@ -112,7 +112,7 @@ class RulesTest {
     @Test
     fun timeBarsShowHoursAndMinutesOrSeconds() {
         val chart = BarChart(context, null)
-        ChartManager.initBarCharWith2By1(chart, "수행시간", 45, 3725, ChartManager.Unit.TIME, ChartManager.ColorSet.BLUE)
+        ChartManager.initBarChartWith2By1(chart, "수행시간", 45, 3725, ChartManager.Unit.TIME, ChartManager.ColorSet.BLUE)
         chart.layout(0, 0, 300, 200)
         val drawn = mutableListOf<String>()
         chart.draw(object : Canvas(Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888)) {

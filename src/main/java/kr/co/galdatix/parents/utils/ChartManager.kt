@@ -3,7 +3,6 @@ package kr.co.galdatix.parents.utils
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.DashPathEffect
-import android.graphics.Rect
 import androidx.core.content.res.ResourcesCompat
 import com.github.mikephil.charting.animation.Easing
 import com.github.mikephil.charting.charts.BarChart
@@ -105,7 +104,7 @@ object ChartManager {
         initBarChartWithData(chart, labels, data1, data2, unit, colorSet)
     }
 
-    fun initBarCharWith2By1(
+    fun initBarChartWith2By1(
         chart: BarChart,
         label: String,
         data1: Int,
@@ -169,14 +168,6 @@ object ChartManager {
                     val hours = "${seconds / 3600}시간"
                     val minutes = "${(seconds % 3600) / 60}분".takeIf { seconds > 59 && (seconds % 3600) / 60 != 0 }
                         ?: "${seconds % 60}초"
-                    val text1 = hours.let {
-                        val bounds = Rect()
-                        mValuePaint.getTextBounds(it, 0, it.length, bounds)
-                    }
-                    val text2 = minutes.let {
-                        val bounds = Rect()
-                        mValuePaint.getTextBounds(it, 0, it.length, bounds)
-                    }
                     super.drawValue(c, if (seconds / 3600 > 0) hours + " " + minutes else minutes, x, y, color)
                 } else {
                     super.drawValue(c, valueText, x, y, color)
