@@ -37,7 +37,7 @@ interface Api {
     @Path("blockChildId") childId: Int,
     @Query("subjectType") statisticsType: StatisticsType,
     @Query("periodType") periodType: StatisticsPeriod,
-    @Query("date") data: String
+    @Query("date") date: String
   ): Response<Statistics>
 
   /**
@@ -48,7 +48,7 @@ interface Api {
     @Path("blockChildId") childId: Int,
     @Query("subjectType") statisticsType: StatisticsType,
     @Query("periodType") periodType: StatisticsPeriod,
-    @Query("date") data: String
+    @Query("date") date: String
   ): Response<Statistics>
 
   // Login & Signup

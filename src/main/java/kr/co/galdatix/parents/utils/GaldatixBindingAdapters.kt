@@ -62,12 +62,12 @@ fun setStatisticsDatePeriod(textView: TextView, date : Calendar,statisticsPeriod
             // Works on a clone so the bound Calendar is not shifted.
             val weekFirst = date.clone() as Calendar
 
-            // The week runs Monday to Sunday. Sunday (1) steps back 6 days, and other days move by
-            // 2 minus the day, e.g. Wednesday (4) moves -2 to Monday.
-            if(date.get(Calendar.DAY_OF_WEEK)==1){
+            // The week runs Monday to Sunday. Sunday steps back 6 days, and other days move back to
+            // Monday, e.g. Wednesday moves -2.
+            if(date.get(Calendar.DAY_OF_WEEK)==Calendar.SUNDAY){
                 weekFirst.add(Calendar.DAY_OF_WEEK,-6)
             }else{
-                weekFirst.add(Calendar.DAY_OF_WEEK, 2-date.get(Calendar.DAY_OF_WEEK))
+                weekFirst.add(Calendar.DAY_OF_WEEK, Calendar.MONDAY-date.get(Calendar.DAY_OF_WEEK))
             }
             val first = simpleDateFormat.format(weekFirst.time)
             // Six days after Monday is the Sunday that ends the same week.
